@@ -9,7 +9,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class Amol extends AppCompatActivity {
     AdView adView;
-    private InterstitialAd interstitialAd3;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
