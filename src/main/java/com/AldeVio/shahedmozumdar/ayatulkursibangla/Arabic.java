@@ -22,7 +22,7 @@ public class Arabic extends AppCompatActivity {
         adView = Util.loadAd(this);
 
 
-        button=(Button) findViewById(R.id.btnMeaning1);
+        button=findViewById(R.id.btnMeaning1);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
