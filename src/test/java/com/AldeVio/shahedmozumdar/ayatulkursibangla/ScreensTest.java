@@ -17,7 +17,7 @@ public class ScreensTest {
     @Test
     public void launcherEntriesAreArabicBenifitAndAmol() {
         String launcher = "";
-        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) launcher += info.activityInfo.name.substring(45);
+        for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) launcher += info.activityInfo.name.replaceAll(".*\\.", "");
         assertEquals("AmolArabicBenifit", launcher);
     }
 
